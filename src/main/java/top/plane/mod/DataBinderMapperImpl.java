@@ -153,14 +153,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Indexes must match the constants in BR; keep both in step.
+     * Keyed by the constants in BR, so each name stays with its id.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "aohid");
-      sKeys.put(2, "det");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.aohid, "aohid");
+      sKeys.put(BR.det, "det");
     }
   }
 
